@@ -2,11 +2,14 @@ package com.aldevia.jitashipinjiaocheng;
 
 import com.aldevia.jitashipinjiaocheng.model.ChapterDetailInfo;
 import com.aldevia.jitashipinjiaocheng.model.ChapterInfo;
+import com.aldevia.jitashipinjiaocheng.model.ComicDetailInfo;
+import com.aldevia.jitashipinjiaocheng.model.ComicInfo;
 import com.aldevia.jitashipinjiaocheng.model.RecommendAppInfo;
 import com.aldevia.jitashipinjiaocheng.model.TabInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Configuration and content tables kept in public static fields. Any class can read or reassign
@@ -50,13 +53,19 @@ public class AppConstants {
      * codes while it is being built, so keep them declared above it. A table placed earlier that
      * reached them through the class name would see the default 0, which is the HTML code, for
      * every entry.
+     * Type value for chapter entries stored as HTML files. These fields are not final, but the
+     * ints below are passed by value when the array is built, so reassigning a field later leaves
+     * those entries unchanged.
      */
     public static int CHARPTER_TYPE_HTML = 0;
     /**
      * The four type codes must stay distinct. A detail entry carries only the int, so two codes
      * sharing a value could not be told apart.
+     * Type value for chapter entries stored as PDF files. It must stay different from the HTML
+     * value, or the two kinds can no longer be told apart.
      */
     public static int CHARPTER_TYPE_PDF = 1;
+    /** 章节条目的类型 */
     public static int CHARPTER_TYPE_VIDEO = 2;
     public static int CHARPTER_TYPE_COMIC = 3;
 
@@ -245,5 +254,436 @@ public class AppConstants {
             )))
 
     };
+
+    /** 章节标签数据2 */
+    public static ChapterInfo mChaptersTab2[] = {
+            new ChapterInfo(R.drawable.btn_tab1_dier01_bg, "吉他技巧教程(一)", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("吉他小课程", "XMjYxMjcyMzg0MA==",
+                                    "https://vthumb.youku.com/0541060858BFCC0C00000169A40830ED",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("按和弦的技巧", "XMjYxMjc1OTgyNA==",
+                                    "https://vthumb.ykimg.com/054102015A0DBDE08B78D21F0305BE75",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("快速转换和弦的技巧", "XMjY0MjM2ODkzNg==",
+                                    "https://vthumb.ykimg.com/054102015A0DC1E58B78D21F0304FCE2",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("指弹与拨片该如何选择", "XMjY1NzA0MTcxNg==",
+                                    "https://vthumb.ykimg.com/054102015A0CA4D58B78D21F02051288",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("扫弦的方法和技巧", "XMjY3NDQ0NzE2OA==",
+                                    "https://vthumb.ykimg.com/054102015A0CA7838B78D21F040A619B",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("拨弦的方法与技巧", "XMjY5MDQ3Njc3Mg==",
+                                    "https://vthumb.ykimg.com/054102015A0CAA858B78D21F020266D6",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("正确的弹琴姿势", "XMjcwNDI0NDkyOA==",
+                                    "https://vthumb.ykimg.com/0541010158EE11EFADC95B51F284294D",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("节拍器的使用技巧", "XMjcxNzQ2MzE2NA==",
+                                    "https://vthumb.ykimg.com/0541010158F75CD3ADC95B69B20D54B5",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("更换琴弦的技巧", "XMjczMTg2NTAyNA==",
+                                    "https://vthumb.ykimg.com/054101015901958DADC95B69B21A9EEB",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("按弦时手指弯曲的重要性", "XMjc0NDIxMzc2OA==",
+                                    "https://vthumb.ykimg.com/05410101590AB549ADC95B69B491CEE4",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何高效的记住指板上的音", "XMjc1NzUzMDY4OA==",
+                                    "https://vthumb.ykimg.com/05410101591421EF8B334E9958CDE77D",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何编排和弦的指法", "XMjc4MzEwMjYxNg==",
+                                    "https://vthumb.ykimg.com/0541010159253D7BADD016A9047A717C",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何区分不同的音名唱名系统", "XMjc5ODQyMjg4NA==",
+                                    "https://vthumb.ykimg.com/05410101593007B28B324C9205958CBB",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("节奏训练:细分拍的练习技巧", "XMjgwOTYyMjgxNg==",
+                                    "https://vthumb.ykimg.com/054102015A0DC5378B78D21F030399BD",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("什么是功能性和声", "XMjgyNDIzMzUxMg==",
+                                    "https://vthumb.ykimg.com/054102015A0DCA118B78D21F0309F74D",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("左手按和弦的闷音技巧", "XMjgzOTUwNjg3Ng==",
+                                    "https://vthumb.ykimg.com/05410101594A389C8B324C9CDA7A2033",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何高效的学习音阶", "XMjg1NTQ5ODI4NA==",
+                                    "https://vthumb.ykimg.com/054101015953A6648B324C98EB2C9956",
+                                    CHARPTER_TYPE_VIDEO)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier02_bg, "吉他技巧教程(二)", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("认识和弦（上）", "XODYwODUyOTQ4",
+                                    "https://vthumb.ykimg.com/0541010157426C2C641DA419FAE12286",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("认识和弦（下）", "XODYxMDE3OTc2",
+                                    "https://vthumb.ykimg.com/0541010157426B78641DA419FAA0C607",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("扫弦知识讲解", "XODc3MjgyNjg4",
+                                    "https://vthumb.ykimg.com/0541010157426A39641DA419FA8247E7",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("音符的时值", "XODgyMjM2MDE2",
+                                    "https://vthumb.ykimg.com/0541010157426A1A641DA419FAB76641",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何体现节奏", "XOTA4OTIxMzA4",
+                                    "https://vthumb.ykimg.com/05410101574269C0641DA419FA3A3B51",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("节奏的表现", "XOTA4OTIxMjk2",
+                                    "https://vthumb.ykimg.com/05410101574269D4641DA419FA899A1C",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("拍号", "XOTA4NjczNTU2",
+                                    "https://vthumb.ykimg.com/0541010157426A06641DA419FA62815A",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("节拍器", "XOTE1MTA4NDY0",
+                                    "https://vthumb.ykimg.com/05410101574269AC641DA419FA94BBE0",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("Edgeof Desrie(一)", "XOTI3ODk5NDU2",
+                                    "https://vthumb.ykimg.com/054101015742698E641DA419FAC111B5",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("Edgeof Desrie(二)", "XOTM1NTYyNjk2",
+                                    "https://vthumb.ykimg.com/0541010157426968641DA419FA7908D5",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("Edgeof Desrie(三)", "XOTQwODE3MTQ0",
+                                    "https://vthumb.ykimg.com/0541010157426952641DA419FAD7313C",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("Edgeof Desrie(四)", "XOTQ4MTAzNDIw",
+                                    "https://vthumb.ykimg.com/054101015742692C641DA419FADDC9E4",
+                                    CHARPTER_TYPE_VIDEO)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier03_bg, "吉他技巧教程(三)", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("和弦计数", "XOTU1Mjc0MTM2",
+                                    "https://vthumb.ykimg.com/05410101574268F8641DA419FA313E2E",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("自然大小调", "XOTYwOTIzMzA0",
+                                    "https://vthumb.ykimg.com/054101015742690C641DA419FAAEA6CB",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("关系大小调", "XMTI1NDY5ODAxNg==",
+                                    "https://vthumb.ykimg.com/05410101574268D0641DA419FA80BC74",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("G大调的顺阶和弦", "XMTI1OTk2ODIxNg==",
+                                    "https://vthumb.ykimg.com/05410101574268BC641DA419FAC77C34",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("和弦的找法", "XMTI2NTgxMjk2MA==",
+                                    "https://vthumb.ykimg.com/0541010157426880641DA419FA1D77A9",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何换弦", "XMTI3MzM3MzMyMA==",
+                                    "https://vthumb.ykimg.com/054101015742686C641DA419FA9CB969",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("G调的音", "XMTI3NjQyMzA2MA==",
+                                    "https://vthumb.ykimg.com/0541010157426826641DA419FA6E737C",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("滑弦", "XMTI4NjYxMjUzMg==",
+                                    "https://vthumb.ykimg.com/05410101574267ED641DA419FA046E87",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("击勾弦", "XMTI5MjQ0MjI2MA==",
+                                    "https://vthumb.ykimg.com/0541010157426754641DA419FAC9510B",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("推弦", "XMTMwMDA1OTA4MA==",
+                                    "https://vthumb.ykimg.com/0541010157426704641DA419FAD5CEC4",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("没有你我活不了", "XMTMxMTY1NjkwNA==",
+                                    "https://vthumb.ykimg.com/05410101574266B4641DA419FA809BD1",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("belief(一）", "XMTU2ODMzNTgzNg==",
+                                    "https://vthumb.ykimg.com/0541010157426651641DA419FA2616B6",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("belief(二）", "XMTU2ODI4OTAxMg==",
+                                    "https://vthumb.ykimg.com/0541010157426786641DA419FA702916",
+                                    CHARPTER_TYPE_VIDEO)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier04_bg, "吉他音阶练习教程", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("G大调音阶", "XMTY0MDcwNjEzMg==",
+                                    "https://vthumb.ykimg.com/054102015A0C5CDF8B78D21F040549E0",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("什么是音阶,练习音阶", "XMTY0MDcwODI4NA==",
+                                    "https://vthumb.ykimg.com/054102015A1E53F98B78D2230203E2CF",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("音阶练习实战，生日快乐歌", "XMTY1MTA5MDkxNg==",
+                                    "https://vthumb.ykimg.com/054102015A171A708B78D21F0109CE91",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("音阶练习实战，铃儿响叮当", "XMTY0MTEwMDk5Ng==",
+                                    "https://vthumb.youku.com/054102015A1E54278B78D2230309D25C",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("音阶练习实战，简单好玩的布鲁斯", "XMTY0MTA5OTE0MA==",
+                                    "https://vthumb.ykimg.com/054102015A1E54248B78D223010DE0FA",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("音阶练习实战，天空之城", "XMTY0MTEwMzc0MA==",
+                                    "https://vthumb.youku.com/054102015A1718A18B78D21F0201EA2C",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("音阶练习实战，同桌的你", "XMTY0MTEwNTQ0OA==",
+                                    "https://vthumb.ykimg.com/054102015A1718A18B78D21F020BBC3A",
+                                    CHARPTER_TYPE_VIDEO)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier05_bg, "民谣吉他系列教程", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("如何选择学什么吉他", "XMjY4MjI0ODQ0",
+                                    "https://vthumb.ykimg.com/054102015A18265F8B78D21F010EB600",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("认识吉他的构造和拨片", "XMjY3Nzc0MTYw",
+                                    "https://vthumb.ykimg.com/054102015A0D8DC78B78D21F030474B3",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何挑选高品质的民谣吉他", "XMjY4MjQwNzQ4",
+                                    "https://vthumb.ykimg.com/054102015A1826608B78D21F04073031",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("购买民谣吉他的注意事项", "XMjY4MzMzNDg0",
+                                    "https://vthumb.ykimg.com/054102015A0D8DF78B78D21F02008DB1",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他演奏的持琴姿势", "XMjY4MzM2Mzg0",
+                                    "https://vthumb.ykimg.com/054102015A18266B8B78D21F02054FA1",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("如何为吉他更换琴弦", "XMjY4MzEyMzQ4",
+                                    "https://vthumb.ykimg.com/054102015A18266A8B78D21F0405AF83",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他的调音方法", "XMjY4Njc4Njg4",
+                                    "https://vthumb.ykimg.com/054102015A0D8E1E8B78D21F030C6041",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("右手符号与练习方法", "XMjY4Njg0OTc2",
+                                    "https://vthumb.ykimg.com/054102015A0D8E228B78D21F0201D214",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("右手分解的练习方法", "XMjY4NjQ0NDg4",
+                                    "https://vthumb.ykimg.com/054102015A0D8E148B78D21F010ABBDB",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("双手灵活与耐力的训练", "XMjY4Njg3NDIw",
+                                    "https://vthumb.ykimg.com/054102015A0D8E268B78D21F03045330",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("右手双音与多音的训练", "XMjY5ODQxMTQ0",
+                                    "https://vthumb.ykimg.com/054102015A0D8EAC8B78D21F02057FA0",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("左手的持琴姿势与练习", "XMjY5ODQ1MjY4",
+                                    "https://vthumb.ykimg.com/054102015A0D8EAD8B78D21F040F0629",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("左手爬格子的N种练习", "XMjcwMzg3ODgw",
+                                    "https://vthumb.ykimg.com/054102015A0D8EF58B78D21F0103DC0E",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他六线谱怎么看", "XMjcxNDcyNDE2",
+                                    "https://vthumb.ykimg.com/054102015A1826B08B78D21F0206AE0F",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他音阶练习", "XMjcxNDMzNDU2",
+                                    "https://vthumb.ykimg.com/054102015A155F8D8B78D21F02081F52",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他完整音阶练习方法", "XMjcxNDU4Mzc2",
+                                    "https://vthumb.ykimg.com/054102015A155F8E8B78D21F02009B9F",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他初级练习曲", "XMjcxNTU3MDE2",
+                                    "https://vthumb.ykimg.com/054102015A155F958B78D21F020D7AA4",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他初级练习曲四季歌", "XMjcxNTkwNDI0",
+                                    "https://vthumb.ykimg.com/054102015A1826BE8B78D21F0407EBA2",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他旋律背谱的方法", "XMjcxNTYyMzA0",
+                                    "https://vthumb.ykimg.com/054102015A1826BC8B78D21F02076639",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他旋律爱的罗曼史", "XMjcyMzE5MjIw",
+                                    "https://vthumb.ykimg.com/054102015A0D8F778B78D21F0203678F",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹与唱的配合训练", "XMjcyMzMyNTg4",
+                                    "https://vthumb.ykimg.com/054102015A0D8F798B78D21F04080D46",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹奏初级常见问题", "XMjcyMzMzOTcy",
+                                    "https://vthumb.ykimg.com/054102015A0D8F798B78D21F0103B43A",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他和弦图怎么看", "XMjc1NDUwODI0",
+                                    "https://vthumb.ykimg.com/054102015A1828408B78D21F0307B5D0",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("怎样快速转换和弦", "XMjc1MzkwMjc2",
+                                    "https://vthumb.ykimg.com/054102015A1828338B78D21F04019BF9",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("和弦转换的练习踏浪", "XMjc1NDI5NjU2",
+                                    "https://vthumb.ykimg.com/054102015A1828388B78D21F040EF6F0",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱灰姑娘", "XMjc1NTM5MTU2",
+                                    "https://vthumb.ykimg.com/054102015A18284C8B78D21F0401492F",
+                                    CHARPTER_TYPE_VIDEO)
+                    ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier06_bg, "吉他弹唱教学欣赏", "",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo("吉他弹唱 寂寞难耐", "XMjY5Njc3NDE5Mg==",
+                                    "https://vthumb.ykimg.com/0541010858E9A83F00000155190DF328",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 致青春", "XMjcwMTIzMDM3Mg==",
+                                    "https://vthumb.ykimg.com/0541010858EC62B50000018984012FAF",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 我", "XMjcxMjkzMDkyOA==",
+                                    "https://vthumb.ykimg.com/0541010158F45DF4ADC95B51F90348D1",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 平淡日子的刺", "XMjcyMjY4NTE0OA==",
+                                    "https://vthumb.ykimg.com/0541010158FB34C6ADC95B69BE47AEC9",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 小幸运", "XMjcyNzY5ODE4MA==",
+                                    "https://vthumb.ykimg.com/0541010158FEF217ADC95B69BA2CB038",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 倔强", "XMjczNjEwNTkzMg==",
+                                    "https://vthumb.ykimg.com/0541010159048B03ADC95B69BD0AA335",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 曾经的你", "XMjc0MDc4Mjk5Mg==",
+                                    "https://vthumb.ykimg.com/0541010159085E3BADC95B69B5596646",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 那些花儿", "XMjc2OTM5MTkzMg==",
+                                    "https://vthumb.ykimg.com/05410101591BEC2AADC95B83FC4830E5",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 spark fly", "XMjc3NTcwMDU1Ng==",
+                                    "https://vthumb.ykimg.com/05410101592026488B324C8BF1462953",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 默", "XMjc4MTQ4NDQyNA==",
+                                    "https://vthumb.ykimg.com/0541010159241B9FADC95B91DA8953E3",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 生命中的精灵", "XMjc4NDg1MTY2NA==",
+                                    "https://vthumb.ykimg.com/0541010159269E41ADD0169973D2E6A7",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 怎样", "XMjc4ODUxMjkyMA==",
+                                    "https://vthumb.ykimg.com/0541010159293AB18B3255801464CB68",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 旅行", "XMjc5MjIyOTEzNg==",
+                                    "https://vthumb.ykimg.com/05410101592BD7ABADD01697B3153803",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 少年锦时", "XMjc5ODMzNjkxNg==",
+                                    "https://vthumb.ykimg.com/05410101592FFC6B8B324C9201C3BCEB",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 稳稳地幸福", "XMjgwMzU0ODIwOA==",
+                                    "https://vthumb.ykimg.com/054101015933887D8B324C9200763D3D",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 模特", "XMjg2NzI2ODYyOA==",
+                                    "https://vthumb.ykimg.com/054102015A0DD6688B78D21F0303A8E2",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 张三的歌", "XMjg2MzY3NzQ4MA==",
+                                    "https://vthumb.ykimg.com/054101015959A018ADC95B90251255CB",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 风吹麦浪", "XMjg1ODcxMTg2MA==",
+                                    "https://vthumb.ykimg.com/054102015A1888228B78D21F01096F09",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 同桌的你", "XMjg1MzU3OTk3Mg==",
+                                    "https://vthumb.ykimg.com/05410101595255118B324C98EBD2CD4B",
+                                    CHARPTER_TYPE_VIDEO),
+                            new ChapterDetailInfo("吉他弹唱 红色高跟鞋", "XMjg0ODk2MjE4MA==",
+                                    "https://vthumb.ykimg.com/05410101594F9FEC8B324C99F1644E75",
+                                    CHARPTER_TYPE_VIDEO)
+                    )))
+    };
+
+    /**
+     * Relies on the two type fields above being initialized first, because Java runs static
+     * initializers in textual order. Since they are not final, moving this array above them would
+     * make every entry read the default 0, the HTML value. Each Arrays.asList result is copied
+     * into an ArrayList because the asList view has a fixed size, and add or remove on it throws.
+     * The ArrayList copies can be resized. File names repeat across types ("1.pdf" and "1.html"),
+     * so a name only identifies its entry together with its type value. PDF numbers follow no
+     * group order: guitar buying uses 27 while the tutorial uses 1 to 25.
+     */
+    public static ChapterInfo[] mChaptersTab3 = {
+            new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "吉他选购", "", new ArrayList<ChapterDetailInfo>(
+                    Arrays.asList(
+                            new ChapterDetailInfo("选购吉他时的注意事项", "27.pdf", CHARPTER_TYPE_PDF)
+                    )
+            )),
+            new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "吉他教程", "", new ArrayList<ChapterDetailInfo>(
+                    Arrays.asList(
+                            new ChapterDetailInfo("吉他的选购和种类", "1.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("基本乐理和记谱方法", "2.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("调弦的方法", "3.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("民谣吉他的动作要领", "4.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("音阶练习", "5.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("和弦初步及分解和弦练习", "6.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("左右手技巧的跟进", "7.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("C大调和a小调", "8.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("G大调和横按", "9.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("扫弦入门", "10.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("圆滑音和装饰音", "11.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("Pick训练（上）上节", "12.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("Pick训练（上）下节", "13.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("新的调式和和弦", "14.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("如何变调和使用变调夹", "15.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("扫弦技巧的提高", "16.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("Pick训练（下）", "17.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("民谣吉他技巧", "18.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("和弦总论", "19.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("音阶和和弦指法(上节)", "20.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("音阶和和弦指法(中节)", "21.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("音阶和和弦指法(下节)", "22.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("现代和声的一般模式", "23.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("关于转调", "24.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("吉他编曲的方法", "25.pdf", CHARPTER_TYPE_PDF)
+                    )
+            )),
+            new ChapterInfo(R.drawable.btn_tab1_disan02_bg, "吉他乐理", "", new ArrayList<ChapterDetailInfo>(
+                    Arrays.asList(
+                            new ChapterDetailInfo("吉他乐理知识汇总", "29.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("介绍", "30.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("吉他乐理知识入门（上）", "31.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("吉他乐理知识入门（下）", "32.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("基础知识", "33.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("音及音高", "34.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("乐音体系", "35.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("音的分组", "36.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("谱 号、五 线 谱、音 律", "37.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("十二平均律、五 度 相 生 律、纯 律", "38.pdf", CHARPTER_TYPE_PDF),
+                            new ChapterDetailInfo("自然半音和自然全音 变化半音和变化全音", "39.pdf", CHARPTER_TYPE_PDF)
+                    )
+            )),
+            new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "吉他曲谱", "", new ArrayList<ChapterDetailInfo>(
+                    Arrays.asList(
+                            new ChapterDetailInfo("天空之城", "1.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("菊花台", "2.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("天使的翅膀", "3.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("同桌的你", "4.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("你是我的眼", "5.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("童话", "6.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("父亲", "7.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("卡农", "8.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("那些花儿", "9.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("心愿", "10.html", CHARPTER_TYPE_HTML),
+                            new ChapterDetailInfo("再见", "11.html", CHARPTER_TYPE_HTML)
+                    )
+            )),
+            new ChapterInfo(R.drawable.btn_tab1_disan01_bg, "吉他指法", "", new ArrayList<ChapterDetailInfo>(
+                    Arrays.asList(
+                            new ChapterDetailInfo("初学者入门必学指法", "28.pdf", CHARPTER_TYPE_PDF)
+                    )
+            )),
+            new ChapterInfo(R.drawable.btn_tab1_disan06_bg, "吉他保养", "", new ArrayList<ChapterDetailInfo>(
+                    Arrays.asList(
+                            new ChapterDetailInfo("怎样保养原声吉他", "26.pdf", CHARPTER_TYPE_PDF)
+                    )
+            ))
+    };
+
+    /**
+     * 图片章节. ComicReadActivity formats one page URL per page from an entry's mUrlPrefix: the
+     * page number for chapters 0 to 3, the entry number and then the page number for chapter 4.
+     */
+    public static ComicInfo[] mComics = {
+            new ComicInfo("吉他图解：持琴姿势", new ArrayList<ComicDetailInfo>(Arrays.asList(
+                    new ComicDetailInfo("持琴与坐姿", "file:///android_asset/comic/0/%d.png", 2)
+            ))),
+            new ComicInfo("吉他图解：左手按弦", new ArrayList<ComicDetailInfo>(Arrays.asList(
+                    new ComicDetailInfo("左手按弦要领", "file:///android_asset/comic/1/%d.png", 2)
+            ))),
+            new ComicInfo("吉他图解：右手拨弦", new ArrayList<ComicDetailInfo>(Arrays.asList(
+                    new ComicDetailInfo("右手拨弦要领", "file:///android_asset/comic/2/%d.png", 2)
+            ))),
+            new ComicInfo("吉他图解：常用和弦", new ArrayList<ComicDetailInfo>(Arrays.asList(
+                    new ComicDetailInfo("C调常用和弦", "file:///android_asset/comic/3/%d.png", 2)
+            ))),
+            new ComicInfo("吉他图解：节奏型", new ArrayList<ComicDetailInfo>(Arrays.asList(
+                    new ComicDetailInfo("分解节奏", "file:///android_asset/comic/4/%d_%d.png", 2),
+                    new ComicDetailInfo("扫弦节奏", "file:///android_asset/comic/4/%d_%d.png", 2)
+            )))
+    };
+
+    /**
+     * The entries of one chapter of the lesson tables, the way FaviListActivity picks the table:
+     * from 0, 1 or 2 is mChaptersTab1, mChaptersTab2 or mChaptersTab3. Any other value gives null.
+     */
+    public static List<ChapterDetailInfo> getCharpterDetailList(int from, int charpterId) {
+        if (from == 0) {
+            return mChaptersTab1[charpterId].mDetail;
+        } else if (from == 1) {
+            return mChaptersTab2[charpterId].mDetail;
+        } else if (from == 2) {
+            return mChaptersTab3[charpterId].mDetail;
+        }
+        return null;
+    }
 
 }
