@@ -23,6 +23,7 @@ public class BannerView extends FrameLayout {
     public BannerView(Activity activity, ADSize size, String appId, String posId) {
         super(activity);
         mSize = size;
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setADListener(AbstractBannerADListener listener) {
