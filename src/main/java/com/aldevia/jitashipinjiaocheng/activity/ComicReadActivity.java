@@ -51,6 +51,7 @@ public class ComicReadActivity extends SwipeBackBaseActivity {
     private ImageView adCloseButton;
 
     private InterstitialAD mInterAd;//插屏广告
+    private boolean mInterAdRetried;//加载失败后只重试一次
     private final int MSG_ID_SHOW_AD_ACTIVITY = 1;
     private Handler mHandler;
 
@@ -178,11 +179,14 @@ public class ComicReadActivity extends SwipeBackBaseActivity {
             //插屏广告
             mInterAd = new InterstitialAD(this, AppConstants.GDT_APP_ID, AppConstants.GDT_CHAPIN_ID);
             // The interstitial is loaded after the delay below and shown as soon as it is
-            // received. A failed load starts another load.
+            // received. A failed load is tried once more, after another such delay.
             mInterAd.setADListener(new AbstractInterstitialADListener() {
                 @Override
                 public void onNoAD(AdError error) {
-                    mInterAd.loadAD();
+                    if (!mInterAdRetried) {
+                        mInterAdRetried = true;
+                        mHandler.sendEmptyMessageDelayed(MSG_ID_SHOW_AD_ACTIVITY, (int) (Math.random() * 5 + 5) * 1000);
+                    }
                 }
 
                 @Override

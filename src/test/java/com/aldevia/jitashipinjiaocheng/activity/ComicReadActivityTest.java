@@ -20,6 +20,8 @@ import com.aldevia.jitashipinjiaocheng.AppConstants;
 import com.aldevia.jitashipinjiaocheng.R;
 import com.aldevia.jitashipinjiaocheng.model.ComicInfo;
 import com.bumptech.glide.Glide;
+import com.qq.e.ads.interstitial.AbstractInterstitialADListener;
+import com.qq.e.ads.interstitial.InterstitialAD;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +120,34 @@ public class ComicReadActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("替身"));
+    }
+
+    @Test
+    public void aFailedInterstitialLoadIsTriedOnceMoreAfterADelay() throws Exception {
+        ComicReadActivity activity = build(2, 0).get();
+        Field adField = ComicReadActivity.class.getDeclaredField("mInterAd");
+        adField.setAccessible(true);
+        InterstitialAD ad = (InterstitialAD) adField.get(activity);
+        Field listenerField = InterstitialAD.class.getDeclaredField("mListener");
+        listenerField.setAccessible(true);
+        AbstractInterstitialADListener listener = (AbstractInterstitialADListener) listenerField.get(ad);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowAlertDialog.reset();
+
+        listener.onNoAD(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("no reload at once", ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("one more load after the delay", dialog.isShowing());
+        dialog.dismiss();
+        ShadowAlertDialog.reset();
+
+        listener.onNoAD(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertNull("no third load", ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
