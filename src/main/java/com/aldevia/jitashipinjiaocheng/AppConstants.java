@@ -53,16 +53,13 @@ public class AppConstants {
      * codes while it is being built, so keep them declared above it. A table placed earlier that
      * reached them through the class name would see the default 0, which is the HTML code, for
      * every entry.
-     * Type value for chapter entries stored as HTML files. These fields are not final, but the
-     * ints below are passed by value when the array is built, so reassigning a field later leaves
+     * The ints are passed by value when the tables are built, so reassigning a field later leaves
      * those entries unchanged.
      */
     public static int CHARPTER_TYPE_HTML = 0;
     /**
      * The four type codes must stay distinct. A detail entry carries only the int, so two codes
      * sharing a value could not be told apart.
-     * Type value for chapter entries stored as PDF files. It must stay different from the HTML
-     * value, or the two kinds can no longer be told apart.
      */
     public static int CHARPTER_TYPE_PDF = 1;
     /** 章节条目的类型 */
@@ -106,7 +103,7 @@ public class AppConstants {
      * or remove. Every entry uses the video type code.
      */
     public static ChapterInfo[] mChaptersTab1 = new ChapterInfo[]{
-            new ChapterInfo(R.drawable.btn_tab1_diyi01_bg, "教程(一)", "", new ArrayList<ChapterDetailInfo>(Arrays.<ChapterDetailInfo>asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi01_bg, "教程(一)", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                     new ChapterDetailInfo("课前准备", "XNDgxMjI5Mjc2", "https://vthumb.ykimg.com/054101015B31DE1400000102D706164F", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("吉他自学教程1-1曲谱", "XNDgxOTY3OTMy", "https://vthumb.ykimg.com/054102015A1751838B78D21F010EF487", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("吉他自学教程1-2和声", "XNDg1MTkzMzc2", "https://vthumb.youku.com/054102015A1754D28B78D21F03095F8D", CHARPTER_TYPE_VIDEO),
@@ -137,7 +134,7 @@ public class AppConstants {
                     new ChapterDetailInfo("吉他弹唱教学经典 《万能的五和弦》", "XNTc0OTI2OTMy", "https://vthumb.youku.com/054102015A1532F18B78D21F0402DC6B", CHARPTER_TYPE_VIDEO)
             ))),
 
-            new ChapterInfo(R.drawable.btn_tab1_diyi02_bg, "教程(二)", "", new ArrayList<ChapterDetailInfo>(Arrays.<ChapterDetailInfo>asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi02_bg, "教程(二)", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                     new ChapterDetailInfo("指弹吉他教学-第一课", "XNDQ5OTc3Njc2", "https://vthumb.ykimg.com/054102015A0C442C8B78D21F03009BAD", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("指弹吉他教学-第二课", "XNDU2NTYwMzI4", "https://vthumb.ykimg.com/054102015A16F9D28B78D21F030BF0C5", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("指弹吉他教学-第三课", "XNDU3MTU2Mjgw", "https://vthumb.ykimg.com/054102015A0C47568B78D21F04097C21", CHARPTER_TYPE_VIDEO),
@@ -169,7 +166,7 @@ public class AppConstants {
 
             ))),
 
-            new ChapterInfo(R.drawable.btn_tab1_diyi03_bg, "教程(三)", "", new ArrayList<ChapterDetailInfo>(Arrays.<ChapterDetailInfo>asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi03_bg, "教程(三)", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                     new ChapterDetailInfo("吉他弹唱教学《爱要坦荡荡》", "XNDUzNjUwOTIw", "https://vthumb.ykimg.com/054101015B31BC7000000102CB07A545", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("吉他弹唱教学《我真的受伤了》", "XNDUzNjQ2NTg4", "https://vthumb.ykimg.com/054102015A16F80D8B78D21F01096C60", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("吉他弹唱教学《想念》", "XNDUzNjQzNTMy", "https://vthumb.ykimg.com/054102015A16F80D8B78D21F030CEE57", CHARPTER_TYPE_VIDEO),
@@ -189,7 +186,7 @@ public class AppConstants {
                     new ChapterDetailInfo("吉他弹唱教学《小情歌》", "XNDUwNTEyNjU2", "https://vthumb.ykimg.com/054102015A16F6148B78D21F010025D1", CHARPTER_TYPE_VIDEO)
             ))),
 
-            new ChapterInfo(R.drawable.btn_tab1_diyi04_bg, "教程(四)", "", new ArrayList<ChapterDetailInfo>(Arrays.<ChapterDetailInfo>asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi04_bg, "教程(四)", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                     new ChapterDetailInfo("花式扫弦教程 第一课", "XNDk4NjU5ODMy", "https://vthumb.ykimg.com/054102015A0C0BE68B78D21F040AB0F1", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("花式扫弦教程 第二课", "XNDk4NjU0MDUy", "https://vthumb.ykimg.com/054102015A0C0BE38B78D21F020A4A0D", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("花式扫弦教程 第三课", "XNDk5NzIxMDg0", "https://vthumb.ykimg.com/054102015A0C0D7C8B78D21F010B35F8", CHARPTER_TYPE_VIDEO),
@@ -213,7 +210,7 @@ public class AppConstants {
                     new ChapterDetailInfo("吉他弹唱教学《Heal the world》", "XNTM5NTc4MTAw", "https://vthumb.ykimg.com/054102015A184C638B78D21F040E8BCD", CHARPTER_TYPE_VIDEO)
             ))),
 
-            new ChapterInfo(R.drawable.btn_tab1_diyi05_bg, "教程(五)", "", new ArrayList<ChapterDetailInfo>(Arrays.<ChapterDetailInfo>asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi05_bg, "教程(五)", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                     new ChapterDetailInfo("好声音精选吉他弹唱 会呼吸的痛", "XNTMxNjI1NzU2", "https://vthumb.ykimg.com/054102015A1844AB8B78D21F040330DB", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("好声音精选吉他弹唱 爱是怀疑", "XNTM2NTk3NzY0", "https://vthumb.ykimg.com/054101015B32246500000102F9076DD5", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("好声音精选吉他弹唱 如果没有你", "XNTMyMTYwNjcy", "https://vthumb.ykimg.com/054102015A1844D18B78D21F03051DDD", CHARPTER_TYPE_VIDEO),
@@ -225,7 +222,7 @@ public class AppConstants {
                     new ChapterDetailInfo("好声音精选吉他弹唱 What A Wondeful World", "XNTM1OTkyNDMy", "https://vthumb.ykimg.com/054102015A1848DD8B78D21F0206CEA4", CHARPTER_TYPE_VIDEO)
             ))),
 
-            new ChapterInfo(R.drawable.btn_tab1_diyi06_bg, "教程(六)", "", new ArrayList<ChapterDetailInfo>(Arrays.<ChapterDetailInfo>asList(
+            new ChapterInfo(R.drawable.btn_tab1_diyi06_bg, "教程(六)", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(
                     new ChapterDetailInfo("吉他扫弦系列教程 第一课 概述", "XODc4ODk3MzAw", "https://vthumb.ykimg.com/054102015A181BBE8B78D21F03062C09", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("吉他扫弦系列教程 第二课 右手动作要领", "XODgxNzUzMTEy", "https://vthumb.ykimg.com/0541010858F9C22C1E58F1352F0B5BF9", CHARPTER_TYPE_VIDEO),
                     new ChapterDetailInfo("吉他扫弦系列教程 第三课 变速练习", "XODg1OTg0NTky", "https://vthumb.ykimg.com/054102015A0BD5D38B78D21F0306ED5F", CHARPTER_TYPE_VIDEO),
