@@ -69,8 +69,8 @@ public class FaviListActivity extends SwipeBackBaseActivity {
                     // These extras are the favourite entry's own indices, so the viewer resolves
                     // the same chapter detail that was looked up here.
                     intent.putExtra("FROM", from);
-                    intent.putExtra("CHARPTER_ID", ((MyApplication) getApplication()).mFaviList.get(position).mCharpterId);
-                    intent.putExtra("CHARPTER_DETAIL_ID", ((MyApplication) getApplication()).mFaviList.get(position).mCharpterDetailId);
+                    intent.putExtra("CHARPTER_ID", charpterId);
+                    intent.putExtra("CHARPTER_DETAIL_ID", charpterDetailId);
                     // Entries here are already favourites, so SHOW_ADD_FAVI is false.
                     intent.putExtra("SHOW_ADD_FAVI", false);
                     startActivity(intent);
